@@ -38,6 +38,24 @@ public class CeeMessagesTest
     }
 
     @Test
+    public void faxRequest() throws XmlException
+    {
+        CeeGestioPeticioFaxDocument built = CeeGestioPeticioFaxDocument.Factory.newInstance();
+        CeeGestioPeticioFaxDocument.CeeGestioPeticioFax peticio = built.addNewCeeGestioPeticioFax();
+        peticio.setIdModul("MOD7");
+        peticio.setNumeroFax("972000000");
+
+        CeeGestioPeticioFaxDocument parsed = CeeGestioPeticioFaxDocument.Factory.parse(built.xmlText());
+        assertEquals("MOD7", parsed.getCeeGestioPeticioFax().getIdModul());
+        assertEquals("972000000", parsed.getCeeGestioPeticioFax().getNumeroFax());
+        assertValid(parsed);
+
+        CeeGestioPeticioFaxDocument withoutFax = CeeGestioPeticioFaxDocument.Factory.newInstance();
+        withoutFax.addNewCeeGestioPeticioFax().setIdModul("MOD7");
+        assertFalse(withoutFax.validate());
+    }
+
+    @Test
     public void faxRequestReturnWithCorreuAndError() throws XmlException
     {
         CeeGestioPeticioFaxRetornDocument built = CeeGestioPeticioFaxRetornDocument.Factory.newInstance();
