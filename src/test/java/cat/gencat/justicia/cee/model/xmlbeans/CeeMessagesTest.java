@@ -143,6 +143,48 @@ public class CeeMessagesTest
     }
 
     @Test
+    public void faxStateChangeReturn() throws XmlException
+    {
+        CeeGestioCanviEstatFaxRetornDocument built = CeeGestioCanviEstatFaxRetornDocument.Factory.newInstance();
+        CeeGestioCanviEstatFaxRetornDocument.CeeGestioCanviEstatFaxRetorn retorn = built.addNewCeeGestioCanviEstatFaxRetorn();
+        retorn.setCodiControl(BigInteger.valueOf(4));
+        CeeGestioCanviEstatFaxRetornDocument.CeeGestioCanviEstatFaxRetorn.Error error = retorn.addNewError();
+        error.setCodiError(21L);
+        error.setMissatgeError("Registre");
+        error.setDescError("Registre inexistent");
+
+        CeeGestioCanviEstatFaxRetornDocument parsed = CeeGestioCanviEstatFaxRetornDocument.Factory.parse(built.xmlText());
+        CeeGestioCanviEstatFaxRetornDocument.CeeGestioCanviEstatFaxRetorn read = parsed.getCeeGestioCanviEstatFaxRetorn();
+        assertEquals(BigInteger.valueOf(4), read.getCodiControl());
+        assertTrue(read.isSetError());
+        assertEquals(21L, read.getError().getCodiError());
+        assertEquals("Registre", read.getError().getMissatgeError());
+        assertEquals("Registre inexistent", read.getError().getDescError());
+        assertValid(parsed);
+    }
+
+    @Test
+    public void faxReplyReturn() throws XmlException
+    {
+        CeeGestioRespostaFaxRetornDocument built = CeeGestioRespostaFaxRetornDocument.Factory.newInstance();
+        CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn retorn = built.addNewCeeGestioRespostaFaxRetorn();
+        retorn.setCodiControl(BigInteger.valueOf(5));
+        CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error error = retorn.addNewError();
+        error.setCodiError(31L);
+        error.setMissatgeError("Resposta");
+        error.setDescError("Resposta buida");
+
+        CeeGestioRespostaFaxRetornDocument parsed = CeeGestioRespostaFaxRetornDocument.Factory.parse(built.xmlText());
+        CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn read = parsed.getCeeGestioRespostaFaxRetorn();
+        assertEquals(BigInteger.valueOf(5), read.getCodiControl());
+        assertTrue(read.isSetError());
+        assertEquals(31L, read.getError().getCodiError());
+        assertEquals("Resposta", read.getError().getMissatgeError());
+        assertEquals("Resposta buida", read.getError().getDescError());
+        assertValid(parsed);
+    }
+
+    @Test
     public void faxReplyModule() throws XmlException
     {
         ModulRespostaFaxDocument built = ModulRespostaFaxDocument.Factory.newInstance();
