@@ -102,6 +102,37 @@ public class CeeMessagesTest
     }
 
     @Test
+    public void codeConversionRequest() throws XmlException
+    {
+        CeeConversioCodisMissatgeDocument built = CeeConversioCodisMissatgeDocument.Factory.newInstance();
+        CeeConversioCodisMissatgeDocument.CeeConversioCodisMissatge missatge = built.addNewCeeConversioCodisMissatge();
+        CeeConversioCodisMissatgeDocument.CeeConversioCodisMissatge.CapcaleraMissatge capcalera = missatge.addNewCapcaleraMissatge();
+        capcalera.setIdMissatge(new BigInteger("98765432109876543210"));
+        capcalera.setIdServei("CONV");
+        capcalera.setVersioServei("1.0");
+        capcalera.setIdModul("MOD2");
+        capcalera.setIdSistemaExtern(BigInteger.valueOf(3));
+        capcalera.setIndSentitConversio("E");
+        capcalera.setIndUrgent("N");
+        capcalera.setIndRequestResponse("Q");
+        missatge.setCosMissatge("<codi>08019</codi>");
+
+        CeeConversioCodisMissatgeDocument parsed = CeeConversioCodisMissatgeDocument.Factory.parse(built.xmlText());
+        CeeConversioCodisMissatgeDocument.CeeConversioCodisMissatge read = parsed.getCeeConversioCodisMissatge();
+        CeeConversioCodisMissatgeDocument.CeeConversioCodisMissatge.CapcaleraMissatge header = read.getCapcaleraMissatge();
+        assertEquals(new BigInteger("98765432109876543210"), header.getIdMissatge());
+        assertEquals("CONV", header.getIdServei());
+        assertEquals("1.0", header.getVersioServei());
+        assertEquals("MOD2", header.getIdModul());
+        assertEquals(BigInteger.valueOf(3), header.getIdSistemaExtern());
+        assertEquals("E", header.getIndSentitConversio());
+        assertEquals("N", header.getIndUrgent());
+        assertEquals("Q", header.getIndRequestResponse());
+        assertEquals("<codi>08019</codi>", read.getCosMissatge());
+        assertValid(parsed);
+    }
+
+    @Test
     public void codeConversionReply() throws XmlException
     {
         RespostaConvertirCodiDocument built = RespostaConvertirCodiDocument.Factory.newInstance();
