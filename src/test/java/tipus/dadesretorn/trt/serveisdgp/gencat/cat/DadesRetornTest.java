@@ -99,6 +99,85 @@ public class DadesRetornTest
         assertValid(parsed);
     }
 
+    /** Fills all twelve values of a detainee, each made from the given prefix and number. */
+    static void fill(DetingutType detingut, String p, int nip)
+    {
+        detingut.setNip(nip);
+        detingut.setNom(p + "Nom");
+        detingut.setCognom1(p + "Cognom1");
+        detingut.setCognom2(p + "Cognom2");
+        detingut.setDataIngres(p + "DataIngres");
+        detingut.setHoraIngres(p + "HoraIngres");
+        detingut.setDataSortida(p + "DataSortida");
+        detingut.setHoraSortida(p + "HoraSortida");
+        detingut.setCaracteristicaDesti(p + "CaracteristicaDesti");
+        detingut.setAltreJutjatDisposicio(p + "AltreJutjatDisposicio");
+        detingut.setDataMaxPreventiva(p + "DataMaxPreventiva");
+        detingut.setCentrePenitenciari(p + "CentrePenitenciari");
+    }
+
+    static void assertDetingut(DetingutType detingut, String p, int nip)
+    {
+        assertEquals(nip, detingut.getNip());
+        assertEquals(p + "Nom", detingut.getNom());
+        assertEquals(p + "Cognom1", detingut.getCognom1());
+        assertEquals(p + "Cognom2", detingut.getCognom2());
+        assertEquals(p + "DataIngres", detingut.getDataIngres());
+        assertEquals(p + "HoraIngres", detingut.getHoraIngres());
+        assertEquals(p + "DataSortida", detingut.getDataSortida());
+        assertEquals(p + "HoraSortida", detingut.getHoraSortida());
+        assertEquals(p + "CaracteristicaDesti", detingut.getCaracteristicaDesti());
+        assertEquals(p + "AltreJutjatDisposicio", detingut.getAltreJutjatDisposicio());
+        assertEquals(p + "DataMaxPreventiva", detingut.getDataMaxPreventiva());
+        assertEquals(p + "CentrePenitenciari", detingut.getCentrePenitenciari());
+    }
+
+    static LlistaDetingutsType llista(SWTRTDadesRetornRequestDocument document)
+    {
+        return document.getSWTRTDadesRetornRequest().getRetornEnviament().getDadesRetornEnviament().getLlistaDetinguts();
+    }
+
+    @Test
+    public void requestWithDetainees() throws XmlException
+    {
+        SWTRTDadesRetornRequestDocument built = newRequest();
+        LlistaDetingutsType llista = built.getSWTRTDadesRetornRequest().getRetornEnviament()
+            .getDadesRetornEnviament().addNewLlistaDetinguts();
+        fill(llista.addNewDetingut(), "a", 101);
+        fill(llista.addNewDetingut(), "b", 202);
+
+        SWTRTDadesRetornRequestDocument parsed = SWTRTDadesRetornRequestDocument.Factory.parse(built.xmlText());
+        LlistaDetingutsType read = llista(parsed);
+        assertEquals(2, read.sizeOfDetingutArray());
+        assertDetingut(read.getDetingutArray(0), "a", 101);
+        assertDetingut(read.getDetingutArray(1), "b", 202);
+        assertValid(parsed);
+    }
+
+    @Test
+    public void detaineeListKeepsOrderThroughInsertRemoveAndSet()
+    {
+        LlistaDetingutsType llista = LlistaDetingutsType.Factory.newInstance();
+        fill(llista.addNewDetingut(), "a", 1);
+        fill(llista.addNewDetingut(), "c", 3);
+        fill(llista.insertNewDetingut(1), "b", 2);
+        DetingutType[] all = llista.getDetingutArray();
+        assertEquals(3, all.length);
+        assertEquals(1, all[0].getNip());
+        assertEquals(2, all[1].getNip());
+        assertEquals(3, all[2].getNip());
+
+        llista.removeDetingut(0);
+        assertEquals(2, llista.sizeOfDetingutArray());
+        assertEquals(2, llista.getDetingutArray(0).getNip());
+
+        DetingutType single = DetingutType.Factory.newInstance();
+        fill(single, "z", 26);
+        llista.setDetingutArray(new DetingutType[] {single});
+        assertEquals(1, llista.sizeOfDetingutArray());
+        assertDetingut(llista.getDetingutArray(0), "z", 26);
+    }
+
     @Test
     public void response() throws XmlException
     {
