@@ -55,13 +55,13 @@ public interface DetingutType extends XmlObject
      * Takes a primitive int, so there is no way to pass null here; to clear the element, work
      * through xgetNip() instead.
      */
-    void setNip(int p0);
+    void setNip(int nip);
     
     /**
      * Replaces the element's content with the content of the given typed value, which keeps
      * schema-level typing that the plain setter would not check.
      */
-    void xsetNip(Nip p0);
+    void xsetNip(Nip nip);
     
     
     
@@ -79,9 +79,9 @@ public interface DetingutType extends XmlObject
      * The string is stored as given; any constraint the schema puts on this element is only
      * enforced when the document is validated.
      */
-    void setNom(String p0);
+    void setNom(String nom);
     
-    void xsetNom(Nom p0);
+    void xsetNom(Nom nom);
     
     
     
@@ -91,9 +91,9 @@ public interface DetingutType extends XmlObject
     
     Cognom1 xgetCognom1();
     
-    void setCognom1(String p0);
+    void setCognom1(String cognom1);
     
-    void xsetCognom1(Cognom1 p0);
+    void xsetCognom1(Cognom1 cognom1);
     
     
     
@@ -103,9 +103,9 @@ public interface DetingutType extends XmlObject
     
     Cognom2 xgetCognom2();
     
-    void setCognom2(String p0);
+    void setCognom2(String cognom2);
     
-    void xsetCognom2(Cognom2 p0);
+    void xsetCognom2(Cognom2 cognom2);
     
     
     
@@ -119,9 +119,9 @@ public interface DetingutType extends XmlObject
     
     DataIngres xgetDataIngres();
     
-    void setDataIngres(String p0);
+    void setDataIngres(String dataIngres);
     
-    void xsetDataIngres(DataIngres p0);
+    void xsetDataIngres(DataIngres dataIngres);
     
     
     
@@ -135,9 +135,9 @@ public interface DetingutType extends XmlObject
     
     HoraIngres xgetHoraIngres();
     
-    void setHoraIngres(String p0);
+    void setHoraIngres(String horaIngres);
     
-    void xsetHoraIngres(HoraIngres p0);
+    void xsetHoraIngres(HoraIngres horaIngres);
     
     
     
@@ -147,9 +147,9 @@ public interface DetingutType extends XmlObject
     
     DataSortida xgetDataSortida();
     
-    void setDataSortida(String p0);
+    void setDataSortida(String dataSortida);
     
-    void xsetDataSortida(DataSortida p0);
+    void xsetDataSortida(DataSortida dataSortida);
     
     
     
@@ -159,9 +159,9 @@ public interface DetingutType extends XmlObject
     
     HoraSortida xgetHoraSortida();
     
-    void setHoraSortida(String p0);
+    void setHoraSortida(String horaSortida);
     
-    void xsetHoraSortida(HoraSortida p0);
+    void xsetHoraSortida(HoraSortida horaSortida);
     
     
     
@@ -171,9 +171,9 @@ public interface DetingutType extends XmlObject
     
     CaracteristicaDesti xgetCaracteristicaDesti();
     
-    void setCaracteristicaDesti(String p0);
+    void setCaracteristicaDesti(String caracteristicaDesti);
     
-    void xsetCaracteristicaDesti(CaracteristicaDesti p0);
+    void xsetCaracteristicaDesti(CaracteristicaDesti caracteristicaDesti);
     
     
     
@@ -183,9 +183,9 @@ public interface DetingutType extends XmlObject
     
     AltreJutjatDisposicio xgetAltreJutjatDisposicio();
     
-    void setAltreJutjatDisposicio(String p0);
+    void setAltreJutjatDisposicio(String altreJutjatDisposicio);
     
-    void xsetAltreJutjatDisposicio(AltreJutjatDisposicio p0);
+    void xsetAltreJutjatDisposicio(AltreJutjatDisposicio altreJutjatDisposicio);
     
     
     
@@ -199,9 +199,9 @@ public interface DetingutType extends XmlObject
     
     DataMaxPreventiva xgetDataMaxPreventiva();
     
-    void setDataMaxPreventiva(String p0);
+    void setDataMaxPreventiva(String dataMaxPreventiva);
     
-    void xsetDataMaxPreventiva(DataMaxPreventiva p0);
+    void xsetDataMaxPreventiva(DataMaxPreventiva dataMaxPreventiva);
     
     
     
@@ -211,9 +211,9 @@ public interface DetingutType extends XmlObject
     
     CentrePenitenciari xgetCentrePenitenciari();
     
-    void setCentrePenitenciari(String p0);
+    void setCentrePenitenciari(String centrePenitenciari);
     
-    void xsetCentrePenitenciari(CentrePenitenciari p0);
+    void xsetCentrePenitenciari(CentrePenitenciari centrePenitenciari);
     
     
     
