@@ -30,14 +30,13 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
         // that has been removed from its document fails instead of reading stale data.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Only the first CodiRetorn occurrence (index 0) is read; any later duplicates are
             // ignored.
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(CODIRETORN$0, 0);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODIRETORN$0, 0);
+            if (target == null) {
                 return 0;
             }
-            return target2.getIntValue();
+            return target.getIntValue();
         }
     }
 
@@ -49,7 +48,6 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
         CodiRetorn target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (CodiRetorn) get_store().find_element_user(CODIRETORN$0, 0);
         }
         // The holder is returned after the lock is released; later use of it relies on the store's
@@ -64,12 +62,11 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
     public void setCodiRetorn(int codiRetorn) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(CODIRETORN$0, 0);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_element_user(CODIRETORN$0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODIRETORN$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CODIRETORN$0);
             }
-            target2.setIntValue(codiRetorn);
+            target.setIntValue(codiRetorn);
         }
     }
 
@@ -80,12 +77,11 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
     public void xsetCodiRetorn(CodiRetorn codiRetorn) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            CodiRetorn target2 = (CodiRetorn) get_store().find_element_user(CODIRETORN$0, 0);
-            if (target2 == null) {
-                target2 = (CodiRetorn) get_store().add_element_user(CODIRETORN$0);
+            CodiRetorn target = (CodiRetorn) get_store().find_element_user(CODIRETORN$0, 0);
+            if (target == null) {
+                target = (CodiRetorn) get_store().add_element_user(CODIRETORN$0);
             }
-            target2.set(codiRetorn);
+            target.set(codiRetorn);
         }
     }
 
@@ -95,12 +91,11 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
     public String getCodiUsuari() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(CODIUSUARI$2, 0);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODIUSUARI$2, 0);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -108,7 +103,6 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
         CodiUsuari target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (CodiUsuari) get_store().find_element_user(CODIUSUARI$2, 0);
         }
         return target;
@@ -121,24 +115,22 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
     public void setCodiUsuari(String codiUsuari) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(CODIUSUARI$2, 0);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_element_user(CODIUSUARI$2);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODIUSUARI$2, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CODIUSUARI$2);
             }
-            target2.setStringValue(codiUsuari);
+            target.setStringValue(codiUsuari);
         }
     }
 
     public void xsetCodiUsuari(CodiUsuari codiUsuari) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            CodiUsuari target2 = (CodiUsuari) get_store().find_element_user(CODIUSUARI$2, 0);
-            if (target2 == null) {
-                target2 = (CodiUsuari) get_store().add_element_user(CODIUSUARI$2);
+            CodiUsuari target = (CodiUsuari) get_store().find_element_user(CODIUSUARI$2, 0);
+            if (target == null) {
+                target = (CodiUsuari) get_store().add_element_user(CODIUSUARI$2);
             }
-            target2.set(codiUsuari);
+            target.set(codiUsuari);
         }
     }
 
@@ -148,12 +140,11 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
     public String getMotiuRebuig() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(MOTIUREBUIG$4, 0);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MOTIUREBUIG$4, 0);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -161,7 +152,6 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
         MotiuRebuig target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (MotiuRebuig) get_store().find_element_user(MOTIUREBUIG$4, 0);
         }
         return target;
@@ -170,24 +160,22 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
     public void setMotiuRebuig(String motiuRebuig) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(MOTIUREBUIG$4, 0);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_element_user(MOTIUREBUIG$4);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MOTIUREBUIG$4, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(MOTIUREBUIG$4);
             }
-            target2.setStringValue(motiuRebuig);
+            target.setStringValue(motiuRebuig);
         }
     }
 
     public void xsetMotiuRebuig(MotiuRebuig motiuRebuig) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            MotiuRebuig target2 = (MotiuRebuig) get_store().find_element_user(MOTIUREBUIG$4, 0);
-            if (target2 == null) {
-                target2 = (MotiuRebuig) get_store().add_element_user(MOTIUREBUIG$4);
+            MotiuRebuig target = (MotiuRebuig) get_store().find_element_user(MOTIUREBUIG$4, 0);
+            if (target == null) {
+                target = (MotiuRebuig) get_store().add_element_user(MOTIUREBUIG$4);
             }
-            target2.set(motiuRebuig);
+            target.set(motiuRebuig);
         }
     }
 
@@ -197,12 +185,11 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
     public String getAmpliacioDescRebuig() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(AMPLIACIODESCREBUIG$6, 0);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_element_user(AMPLIACIODESCREBUIG$6, 0);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -210,7 +197,6 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
         AmpliacioDescRebuig target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (AmpliacioDescRebuig) get_store().find_element_user(AMPLIACIODESCREBUIG$6, 0);
         }
         return target;
@@ -219,24 +205,22 @@ public class DadesAcceptacioTypeImpl extends XmlComplexContentImpl implements Da
     public void setAmpliacioDescRebuig(String ampliacioDescRebuig) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(AMPLIACIODESCREBUIG$6, 0);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_element_user(AMPLIACIODESCREBUIG$6);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(AMPLIACIODESCREBUIG$6, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(AMPLIACIODESCREBUIG$6);
             }
-            target2.setStringValue(ampliacioDescRebuig);
+            target.setStringValue(ampliacioDescRebuig);
         }
     }
 
     public void xsetAmpliacioDescRebuig(AmpliacioDescRebuig ampliacioDescRebuig) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            AmpliacioDescRebuig target2 = (AmpliacioDescRebuig) get_store().find_element_user(AMPLIACIODESCREBUIG$6, 0);
-            if (target2 == null) {
-                target2 = (AmpliacioDescRebuig) get_store().add_element_user(AMPLIACIODESCREBUIG$6);
+            AmpliacioDescRebuig target = (AmpliacioDescRebuig) get_store().find_element_user(AMPLIACIODESCREBUIG$6, 0);
+            if (target == null) {
+                target = (AmpliacioDescRebuig) get_store().add_element_user(AMPLIACIODESCREBUIG$6);
             }
-            target2.set(ampliacioDescRebuig);
+            target.set(ampliacioDescRebuig);
         }
     }
 

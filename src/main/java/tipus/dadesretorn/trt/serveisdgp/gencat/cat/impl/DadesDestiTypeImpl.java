@@ -27,12 +27,11 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
     public String getUnitatFuncDesti() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(UNITATFUNCDESTI$0, 0);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_element_user(UNITATFUNCDESTI$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -40,7 +39,6 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
         UnitatFuncDesti target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (UnitatFuncDesti) get_store().find_element_user(UNITATFUNCDESTI$0, 0);
         }
         return target;
@@ -49,24 +47,22 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
     public void setUnitatFuncDesti(String unitatFuncDesti) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(UNITATFUNCDESTI$0, 0);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_element_user(UNITATFUNCDESTI$0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(UNITATFUNCDESTI$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(UNITATFUNCDESTI$0);
             }
-            target2.setStringValue(unitatFuncDesti);
+            target.setStringValue(unitatFuncDesti);
         }
     }
 
     public void xsetUnitatFuncDesti(UnitatFuncDesti unitatFuncDesti) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            UnitatFuncDesti target2 = (UnitatFuncDesti) get_store().find_element_user(UNITATFUNCDESTI$0, 0);
-            if (target2 == null) {
-                target2 = (UnitatFuncDesti) get_store().add_element_user(UNITATFUNCDESTI$0);
+            UnitatFuncDesti target = (UnitatFuncDesti) get_store().find_element_user(UNITATFUNCDESTI$0, 0);
+            if (target == null) {
+                target = (UnitatFuncDesti) get_store().add_element_user(UNITATFUNCDESTI$0);
             }
-            target2.set(unitatFuncDesti);
+            target.set(unitatFuncDesti);
         }
     }
 
@@ -76,12 +72,11 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
     public ProcIncoatDestiType getProcIncoatDesti() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            ProcIncoatDestiType target2 = (ProcIncoatDestiType) get_store().find_element_user(PROCINCOATDESTI$2, 0);
-            if (target2 == null) {
+            ProcIncoatDestiType target = (ProcIncoatDestiType) get_store().find_element_user(PROCINCOATDESTI$2, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
 
@@ -92,12 +87,11 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
     public void setProcIncoatDesti(ProcIncoatDestiType procIncoatDesti) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            ProcIncoatDestiType target2 = (ProcIncoatDestiType) get_store().find_element_user(PROCINCOATDESTI$2, 0);
-            if (target2 == null) {
-                target2 = (ProcIncoatDestiType) get_store().add_element_user(PROCINCOATDESTI$2);
+            ProcIncoatDestiType target = (ProcIncoatDestiType) get_store().find_element_user(PROCINCOATDESTI$2, 0);
+            if (target == null) {
+                target = (ProcIncoatDestiType) get_store().add_element_user(PROCINCOATDESTI$2);
             }
-            target2.set(procIncoatDesti);
+            target.set(procIncoatDesti);
         }
     }
 
@@ -109,7 +103,6 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
         ProcIncoatDestiType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (ProcIncoatDestiType) get_store().add_element_user(PROCINCOATDESTI$2);
         }
         return target;
@@ -118,12 +111,11 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
     public RegistreGeneralType getRegistreGeneral() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            RegistreGeneralType target2 = (RegistreGeneralType) get_store().find_element_user(REGISTREGENERAL$4, 0);
-            if (target2 == null) {
+            RegistreGeneralType target = (RegistreGeneralType) get_store().find_element_user(REGISTREGENERAL$4, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
 
@@ -133,12 +125,11 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
     public void setRegistreGeneral(RegistreGeneralType registreGeneral) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
-            RegistreGeneralType target2 = (RegistreGeneralType) get_store().find_element_user(REGISTREGENERAL$4, 0);
-            if (target2 == null) {
-                target2 = (RegistreGeneralType) get_store().add_element_user(REGISTREGENERAL$4);
+            RegistreGeneralType target = (RegistreGeneralType) get_store().find_element_user(REGISTREGENERAL$4, 0);
+            if (target == null) {
+                target = (RegistreGeneralType) get_store().add_element_user(REGISTREGENERAL$4);
             }
-            target2.set(registreGeneral);
+            target.set(registreGeneral);
         }
     }
 
@@ -150,7 +141,6 @@ public class DadesDestiTypeImpl extends XmlComplexContentImpl implements DadesDe
         RegistreGeneralType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (RegistreGeneralType) get_store().add_element_user(REGISTREGENERAL$4);
         }
         return target;
